@@ -24,8 +24,10 @@ JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass cls, 
 	size_t len = strlen (s);
 	if (s [0] == '(' && s [1] == 'L' && len > 4 && strcmp (s + len - 4, ";I)V") == 0) {
 		JNINativeMethod method = { (char *) n, (char *) s, (void *) object_int };
-		runtime = (*env)->NewGlobalRef (env, cls);
-		invoked = (*env)->GetStaticMethodID (env, cls, "invoked", "(Ljava/lang/Object;[Ljava/lang/Object;)V");
+		if (runtime == NULL) {
+			runtime = (*env)->NewGlobalRef (env, cls);
+			invoked = (*env)->GetStaticMethodID (env, cls, "invoked", "(Ljava/lang/Object;[Ljava/lang/Object;)V");
+		}
 		(*env)->RegisterNatives (env, target, &method, 1);
 	} else
 		(*env)->ThrowNew (env, (*env)->FindClass (env, "java/lang/UnsupportedOperationException"), s);
